@@ -25,8 +25,7 @@ public class Main extends JavaPlugin implements Listener {
 			String layout = this.getConfig().getString("layout");
 				String message = "";
 				for(int x = 0; x < args.length; x++) {
-					// Each word gets a trailing space, so the message always ends with one.
-					message += args[x] + " ";
+					message += (x > 0 ? " " : "") + args[x];
 				}
 				// Name is substituted before message, so a {NAME} typed in the message stays
 				// literal.
