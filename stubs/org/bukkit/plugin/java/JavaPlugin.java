@@ -4,8 +4,7 @@ package org.bukkit.plugin.java;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.yaml.snakeyaml.Yaml;
 
@@ -21,7 +20,9 @@ public abstract class JavaPlugin {
 	}
 
 	public static void main(String[] args) {
-		new me.pelrobex.aStaffChat.Main().onCommand(PLAYERS.get(0), () -> "sc", "sc", args);
+		if (!new me.pelrobex.aStaffChat.Main().onCommand(PLAYERS.get(0), () -> "sc", "sc", args)) {
+			PLAYERS.get(0).sendMessage("/sc");
+		}
 	}
 
 	public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);

@@ -32,7 +32,7 @@ public class Main extends JavaPlugin implements Listener {
 				layout = layout.replace("{NAME}", player.getName());
 			    layout = layout.replace("{MESSAGE}", message);
 			    sendmods(layout);
-			    return false;
+			    return true;
 			}
 		}
 		return false;
